@@ -1,0 +1,14 @@
+// Stand-in for the runtime's BooleanReferenceParameter.
+package com.e4a.runtime.parameters;
+
+public final class BooleanReferenceParameter {
+    private boolean 值;
+
+    public boolean get() {
+        return 值;
+    }
+
+    public void set(boolean 值) {
+        this.值 = 值;
+    }
+}
