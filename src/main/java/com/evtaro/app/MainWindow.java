@@ -1,5 +1,6 @@
 package com.evtaro.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -219,7 +220,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 拦截标志) {
         boolean 屏蔽 = 拦截标志.get();
         // 物理返回键：网页可后退则后退
-        if (键码 == 4 && 浏览框1.可否后退()) {
+        if (键码 == KeyEvent.KEYCODE_BACK && 浏览框1.可否后退()) {
             浏览框1.后退();
             屏蔽 = true;
         }
