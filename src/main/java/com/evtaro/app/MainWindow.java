@@ -214,17 +214,15 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * The intercept flag is set after going back, so the key stops here; else it is written back
-     * with the value it arrived with.
+     * The intercept flag is set after going back, so the key stops here; else it is left as it
+     * arrived.
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 拦截标志) {
-        boolean 屏蔽 = 拦截标志.get();
         // 物理返回键：网页可后退则后退
         if (键码 == KeyEvent.KEYCODE_BACK && 浏览框1.可否后退()) {
             浏览框1.后退();
-            屏蔽 = true;
+            拦截标志.set(true);
         }
-        拦截标志.set(屏蔽);
     }
 
 }
